@@ -10,10 +10,10 @@ import gocvn.KeyMap;
 import light.microedition.lcdui.gocvnx;
 
 public abstract class Canvas extends gocvnx {
-	protected void keyPressez(int i) {
+	protected void keyPressez(int keyCode) {
 	}
 
-	protected void keyReleasez(int i) {
+	protected void keyReleasez(int keyCode) {
 	}
 
 	protected final void KeyPressed(int keyCode) {
